@@ -1,0 +1,10 @@
+// Stand-in for the sign-in service's account.
+package com.google.android.gms.auth.api.signin;
+
+public class GoogleSignInAccount {
+    final String name;
+
+    GoogleSignInAccount(String name) {
+        this.name = name;
+    }
+}
