@@ -1,6 +1,7 @@
 package com.mibenix.offroadcar;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -336,10 +337,14 @@ public class GGAndroidBase extends Cocos2dxActivity {
             return;
         }
         // Any string that matches none of the keywords above is treated as a URI and opened with
-        // ACTION_VIEW. startActivity throws ActivityNotFoundException when no app handles it.
+        // ACTION_VIEW. When no app handles it, the string is only logged.
         Intent i = new Intent(Intent.ACTION_VIEW);
         i.setData(Uri.parse(action));
-        startActivity(i);
+        try {
+            startActivity(i);
+        } catch (ActivityNotFoundException e) {
+            Log.d("TAG", "No app can open " + action);
+        }
     }
 
     public void chaynutbam(View view){

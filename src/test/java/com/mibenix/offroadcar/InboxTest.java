@@ -61,5 +61,9 @@ public class InboxTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals(Uri.parse("market://details?id=com.mibenix.offroadcar"), started.getData());
+
+        shadowOf(activity.getApplication()).checkActivities(true);
+        GGAndroidBase.GG_JAVA_INBOX("GOTO_URL", "market://details?id=com.mibenix.offroadcar", "", "");
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
