@@ -12,9 +12,6 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.Toast;
 
-import c.c.a.a.h.d_2;
-import c.c.a.a.h.h;
-
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.c0.a_2;
 import com.google.android.gms.ads.k;
@@ -25,7 +22,11 @@ import com.google.android.gms.ads.r;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.auth.api.signin.c_2;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.games.f;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
 import org.cocos2dx.lib.Cocos2dxEditBox;
@@ -217,9 +218,9 @@ public class GGAndroidBase extends Cocos2dxActivity {
         if (!isSignedIn()) {
             return;
         }
-        signInClient.u().b(this, new d_2<Void>() {
+        signInClient.u().addOnCompleteListener(this, new OnCompleteListener<Void>() {
             @Override
-            public void a(h<Void> task) {
+            public void onComplete(Task<Void> task) {
                 clearSignInState();
             }
         });
@@ -243,9 +244,9 @@ public class GGAndroidBase extends Cocos2dxActivity {
     private void requestSignIn(String message){
         if (isSignedIn()) {
             // request leaderboards UI
-            gamesClient.t().f(new c.c.a.a.h.f<Intent>() {
+            gamesClient.t().addOnSuccessListener(new OnSuccessListener<Intent>() {
                 @Override
-                public void d(Intent intent) {
+                public void onSuccess(Intent intent) {
                     // onActivityResult handles only RC_SIGN_IN, so nothing reads the result of
                     // this screen.
                     startActivityForResult(intent, RC_ACHIEVEMENT_UI);
@@ -359,14 +360,14 @@ public class GGAndroidBase extends Cocos2dxActivity {
                                     Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == RC_SIGN_IN) {
-            h<GoogleSignInAccount> task =
+            Task<GoogleSignInAccount> task =
                     com.google.android.gms.auth.api.signin.a_2.c(data);
 
             try {
                 GoogleSignInAccount account =
-                        task.l(com.google.android.gms.common.api.b_2.class);
+                        task.getResult(ApiException.class);
                 handleSignInAccount(account);
-            } catch (com.google.android.gms.common.api.b_2 exception) {
+            } catch (ApiException exception) {
                 String message = getString(R.string.signin_other_error);
                 clearSignInState();
                 new AlertDialog.Builder(this)
@@ -516,13 +517,13 @@ public class GGAndroidBase extends Cocos2dxActivity {
         }
     }
     private void checkSignInSilently() {
-        signInClient.v().b(this,
-                new d_2<GoogleSignInAccount>() {
+        signInClient.v().addOnCompleteListener(this,
+                new OnCompleteListener<GoogleSignInAccount>() {
                     @Override
-                    public void a(h<GoogleSignInAccount> task) {
-                        if (task.o()) {
+                    public void onComplete(Task<GoogleSignInAccount> task) {
+                        if (task.isSuccessful()) {
                             // The signed in account is stored in the result.
-                            GoogleSignInAccount signedInAccount = task.k();
+                            GoogleSignInAccount signedInAccount = task.getResult();
                             handleSignInAccount(signedInAccount);
                         } else {
                             // Only the flag is reset here. Any earlier gamesClient stays assigned.

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.AccountManager;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import com.google.android.gms.auth.api.signin.a_2;
 import com.google.android.gms.auth.api.signin.c_2;
 import com.google.android.gms.games.f;
@@ -77,6 +78,7 @@ public class PlayGamesTest {
         a_2.c(ACCOUNT);
         GGAndroidBase activity = start();
         GGAndroidBase.GG_JAVA_INBOX("SIGN_OUT", "", "", "");
+        shadowOf(Looper.getMainLooper()).idle();
         GGAndroidBase.GG_JAVA_INBOX("SIGN_OUT", "", "", "");
 
         assertFalse(activity.signedIn);
@@ -95,6 +97,7 @@ public class PlayGamesTest {
         a_2.c(ACCOUNT);
         activity = start();
         GGAndroidBase.GG_JAVA_INBOX("LEADERS", "", "", "");
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(GGAndroidBase.RC_ACHIEVEMENT_UI,
                 shadowOf(activity).getNextStartedActivityForResult().requestCode);
     }

@@ -3,7 +3,8 @@
 package com.google.android.gms.games;
 
 import android.content.Intent;
-import c.c.a.a.h.h;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -12,8 +13,8 @@ public class f {
     public static final Map<String, Long> scores = new HashMap<>();
 
     /** The task of the leaderboards screen's intent. */
-    public h<Intent> t() {
-        return new h<>(new Intent("com.google.android.gms.games.VIEW_LEADERBOARDS"), null);
+    public Task<Intent> t() {
+        return Tasks.forResult(new Intent("com.google.android.gms.games.VIEW_LEADERBOARDS"));
     }
 
     /** Submits a score to the leaderboard. */

@@ -6,8 +6,11 @@ import android.accounts.AccountManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import c.c.a.a.h.h;
-import com.google.android.gms.common.api.b_2;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.CommonStatusCodes;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 public class a_2 {
     static GoogleSignInAccount signedIn;
@@ -23,12 +26,12 @@ public class a_2 {
     }
 
     /** The task of the sign-in screen's result: it signs in the account that the intent carries. */
-    public static h<GoogleSignInAccount> c(Intent data) {
+    public static Task<GoogleSignInAccount> c(Intent data) {
         String name = data == null ? null : data.getStringExtra(AccountManager.KEY_ACCOUNT_NAME);
         if (name == null || name.isEmpty()) {
-            return new h<>(null, new b_2("Sign-in was cancelled."));
+            return Tasks.forException(new ApiException(new Status(CommonStatusCodes.CANCELED)));
         }
         signedIn = new GoogleSignInAccount(name);
-        return new h<>(signedIn, null);
+        return Tasks.forResult(signedIn);
     }
 }

@@ -2,8 +2,11 @@
 package com.google.android.gms.auth.api.signin;
 
 import android.content.Intent;
-import c.c.a.a.h.h;
-import com.google.android.gms.common.api.b_2;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.CommonStatusCodes;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 public class c_2 {
     /** The sign-in screen's intent. */
@@ -12,16 +15,16 @@ public class c_2 {
     }
 
     /** Signs out. */
-    public h<Void> u() {
+    public Task<Void> u() {
         a_2.signedIn = null;
-        return new h<>(null, null);
+        return Tasks.forResult(null);
     }
 
     /** Signs the signed-in account in silently; fails when there is none. */
-    public h<GoogleSignInAccount> v() {
+    public Task<GoogleSignInAccount> v() {
         if (a_2.signedIn == null) {
-            return new h<>(null, new b_2("No account is signed in."));
+            return Tasks.forException(new ApiException(new Status(CommonStatusCodes.SIGN_IN_REQUIRED)));
         }
-        return new h<>(a_2.signedIn, null);
+        return Tasks.forResult(a_2.signedIn);
     }
 }
