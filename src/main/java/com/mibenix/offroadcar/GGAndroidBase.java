@@ -19,9 +19,10 @@ import com.google.android.gms.ads.l;
 import com.google.android.gms.ads.n;
 import com.google.android.gms.ads.p;
 import com.google.android.gms.ads.r;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
-import com.google.android.gms.auth.api.signin.c_2;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.games.f;
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -62,7 +63,7 @@ public class GGAndroidBase extends Cocos2dxActivity {
 
     private f gamesClient;
     public boolean signedIn= false;
-    private c_2 signInClient;
+    private GoogleSignInClient signInClient;
     boolean rewardedAdLoading;
 
     /**
@@ -218,7 +219,7 @@ public class GGAndroidBase extends Cocos2dxActivity {
         if (!isSignedIn()) {
             return;
         }
-        signInClient.u().addOnCompleteListener(this, new OnCompleteListener<Void>() {
+        signInClient.signOut().addOnCompleteListener(this, new OnCompleteListener<Void>() {
             @Override
             public void onComplete(Task<Void> task) {
                 clearSignInState();
@@ -231,9 +232,9 @@ public class GGAndroidBase extends Cocos2dxActivity {
     }
 
     private boolean isSignedIn() {
-        // Both the local flag and the result of a_2.b(this) must agree. A stale true flag alone
-        // does not count as signed in.
-        if (!signedIn || com.google.android.gms.auth.api.signin.a_2.b(this) == null) {
+        // Both the local flag and the result of GoogleSignIn.getLastSignedInAccount(this) must
+        // agree. A stale true flag alone does not count as signed in.
+        if (!signedIn || GoogleSignIn.getLastSignedInAccount(this) == null) {
             Log.d(logTag, "hàm gg_isSignedIn = false ");
             return false;
         }
@@ -361,7 +362,7 @@ public class GGAndroidBase extends Cocos2dxActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == RC_SIGN_IN) {
             Task<GoogleSignInAccount> task =
-                    com.google.android.gms.auth.api.signin.a_2.c(data);
+                    GoogleSignIn.getSignedInAccountFromIntent(data);
 
             try {
                 GoogleSignInAccount account =
@@ -414,8 +415,8 @@ public class GGAndroidBase extends Cocos2dxActivity {
         mGLSurfaceView.setCocos2dxEditText(mEdittext);
 
         //tao client cho GPGS
-        signInClient = com.google.android.gms.auth.api.signin.a_2.a(this,
-                new GoogleSignInOptions.a_2(GoogleSignInOptions.n).a());
+        signInClient = GoogleSignIn.getClient(this,
+                new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_GAMES_SIGN_IN).build());
         //khoi tao quang cao
         r.a_2 builder = n.a()
                 .e();
@@ -517,7 +518,7 @@ public class GGAndroidBase extends Cocos2dxActivity {
         }
     }
     private void checkSignInSilently() {
-        signInClient.v().addOnCompleteListener(this,
+        signInClient.silentSignIn().addOnCompleteListener(this,
                 new OnCompleteListener<GoogleSignInAccount>() {
                     @Override
                     public void onComplete(Task<GoogleSignInAccount> task) {
@@ -534,7 +535,7 @@ public class GGAndroidBase extends Cocos2dxActivity {
     }
     private void launchSignInIntent() {
         startActivityForResult(
-                signInClient.t(), RC_SIGN_IN);
+                signInClient.getSignInIntent(), RC_SIGN_IN);
     }
 
     private void handleSignInAccount(GoogleSignInAccount googleAccount) {

@@ -12,8 +12,8 @@ import android.accounts.AccountManager;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import com.google.android.gms.auth.api.signin.a_2;
-import com.google.android.gms.auth.api.signin.c_2;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.games.f;
 import java.util.List;
 import org.junit.Before;
@@ -31,7 +31,7 @@ public class PlayGamesTest {
 
     @Before
     public void signedOutWithNoScores() {
-        new c_2().u();
+        new GoogleSignInClient().signOut();
         f.scores.clear();
     }
 
@@ -57,7 +57,7 @@ public class PlayGamesTest {
         screen = shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(activity).receiveResult(screen.intent, Activity.RESULT_OK, ACCOUNT);
         assertTrue(activity.signedIn);
-        assertNotNull(a_2.b(activity));
+        assertNotNull(GoogleSignIn.getLastSignedInAccount(activity));
         assertEquals(List.of("getQuestionId", "SIGN_IN_SUCCEEDED PLAYER"), sentToNative());
     }
 
@@ -66,7 +66,7 @@ public class PlayGamesTest {
         assertFalse(start().signedIn);
         assertEquals(List.of("getQuestionId"), sentToNative());
 
-        a_2.c(ACCOUNT);
+        GoogleSignIn.getSignedInAccountFromIntent(ACCOUNT);
         assertTrue(start().signedIn);
         assertEquals(List.of("getQuestionId", "getQuestionId", "SIGN_IN_SUCCEEDED PLAYER"), sentToNative());
     }
@@ -75,14 +75,14 @@ public class PlayGamesTest {
     public void signOutOnlyWhenSignedIn() {
         start();
         GGAndroidBase.GG_JAVA_INBOX("SIGN_OUT", "", "", "");
-        a_2.c(ACCOUNT);
+        GoogleSignIn.getSignedInAccountFromIntent(ACCOUNT);
         GGAndroidBase activity = start();
         GGAndroidBase.GG_JAVA_INBOX("SIGN_OUT", "", "", "");
         shadowOf(Looper.getMainLooper()).idle();
         GGAndroidBase.GG_JAVA_INBOX("SIGN_OUT", "", "", "");
 
         assertFalse(activity.signedIn);
-        assertNull(a_2.b(activity));
+        assertNull(GoogleSignIn.getLastSignedInAccount(activity));
         assertEquals(List.of("getQuestionId", "getQuestionId", "SIGN_IN_SUCCEEDED PLAYER", "SIGNED_OUT"),
                 sentToNative());
     }
@@ -94,7 +94,7 @@ public class PlayGamesTest {
         assertEquals("You need an internet connection.", latestDialogMessage());
         assertNull(shadowOf(activity).getNextStartedActivityForResult());
 
-        a_2.c(ACCOUNT);
+        GoogleSignIn.getSignedInAccountFromIntent(ACCOUNT);
         activity = start();
         GGAndroidBase.GG_JAVA_INBOX("LEADERS", "", "", "");
         shadowOf(Looper.getMainLooper()).idle();
@@ -108,7 +108,7 @@ public class PlayGamesTest {
         GGAndroidBase.GG_JAVA_INBOX("SUBMIT_SCORE", "leaderboard_score", "1500", "Score");
         assertTrue(f.scores.isEmpty());
 
-        a_2.c(ACCOUNT);
+        GoogleSignIn.getSignedInAccountFromIntent(ACCOUNT);
         GGAndroidBase activity = start();
         GGAndroidBase.GG_JAVA_INBOX("SUBMIT_SCORE", "leaderboard_score", "1500", "Score");
         assertEquals(Long.valueOf(1500), f.scores.get(activity.getString(R.string.leaderboard_score)));

@@ -3,13 +3,13 @@ package com.google.android.gms.auth.api.signin;
 
 public class GoogleSignInOptions {
     /** The options for signing in to the games service. */
-    public static final GoogleSignInOptions n = new GoogleSignInOptions();
+    public static final GoogleSignInOptions DEFAULT_GAMES_SIGN_IN = new GoogleSignInOptions();
 
-    public static class a_2 {
-        public a_2(GoogleSignInOptions options) {
+    public static class Builder {
+        public Builder(GoogleSignInOptions options) {
         }
 
-        public GoogleSignInOptions a() {
+        public GoogleSignInOptions build() {
             return new GoogleSignInOptions();
         }
     }

@@ -12,21 +12,21 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-public class a_2 {
+public class GoogleSignIn {
     static GoogleSignInAccount signedIn;
 
     /** The sign-in client. */
-    public static c_2 a(Activity activity, GoogleSignInOptions options) {
-        return new c_2();
+    public static GoogleSignInClient getClient(Activity activity, GoogleSignInOptions options) {
+        return new GoogleSignInClient();
     }
 
     /** The signed-in account, or null. */
-    public static GoogleSignInAccount b(Context context) {
+    public static GoogleSignInAccount getLastSignedInAccount(Context context) {
         return signedIn;
     }
 
     /** The task of the sign-in screen's result: it signs in the account that the intent carries. */
-    public static Task<GoogleSignInAccount> c(Intent data) {
+    public static Task<GoogleSignInAccount> getSignedInAccountFromIntent(Intent data) {
         String name = data == null ? null : data.getStringExtra(AccountManager.KEY_ACCOUNT_NAME);
         if (name == null || name.isEmpty()) {
             return Tasks.forException(new ApiException(new Status(CommonStatusCodes.CANCELED)));

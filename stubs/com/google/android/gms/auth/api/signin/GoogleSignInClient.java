@@ -8,23 +8,23 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-public class c_2 {
+public class GoogleSignInClient {
     /** The sign-in screen's intent. */
-    public Intent t() {
+    public Intent getSignInIntent() {
         return new Intent("com.google.android.gms.auth.GOOGLE_SIGN_IN");
     }
 
     /** Signs out. */
-    public Task<Void> u() {
-        a_2.signedIn = null;
+    public Task<Void> signOut() {
+        GoogleSignIn.signedIn = null;
         return Tasks.forResult(null);
     }
 
     /** Signs the signed-in account in silently; fails when there is none. */
-    public Task<GoogleSignInAccount> v() {
-        if (a_2.signedIn == null) {
+    public Task<GoogleSignInAccount> silentSignIn() {
+        if (GoogleSignIn.signedIn == null) {
             return Tasks.forException(new ApiException(new Status(CommonStatusCodes.SIGN_IN_REQUIRED)));
         }
-        return Tasks.forResult(a_2.signedIn);
+        return Tasks.forResult(GoogleSignIn.signedIn);
     }
 }
