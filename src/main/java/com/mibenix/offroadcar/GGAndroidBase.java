@@ -24,7 +24,8 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.common.api.ApiException;
-import com.google.android.gms.games.f;
+import com.google.android.gms.games.Games;
+import com.google.android.gms.games.LeaderboardsClient;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
@@ -61,7 +62,7 @@ public class GGAndroidBase extends Cocos2dxActivity {
     public native static void GGCppInbox(String action, String param1, String param2);
     public native static void getQuestionId();
 
-    private f gamesClient;
+    private LeaderboardsClient gamesClient;
     public boolean signedIn= false;
     private GoogleSignInClient signInClient;
     boolean rewardedAdLoading;
@@ -245,7 +246,7 @@ public class GGAndroidBase extends Cocos2dxActivity {
     private void requestSignIn(String message){
         if (isSignedIn()) {
             // request leaderboards UI
-            gamesClient.t().addOnSuccessListener(new OnSuccessListener<Intent>() {
+            gamesClient.getAllLeaderboardsIntent().addOnSuccessListener(new OnSuccessListener<Intent>() {
                 @Override
                 public void onSuccess(Intent intent) {
                     // onActivityResult handles only RC_SIGN_IN, so nothing reads the result of
@@ -270,7 +271,7 @@ public class GGAndroidBase extends Cocos2dxActivity {
             // score must be a decimal int string, such as "1500". Anything else makes
             // Integer.parseInt throw NumberFormatException. leaderboardId is a string resource
             // name, not the id itself.
-            gamesClient.u(
+            gamesClient.submitScore(
                     leaderboardIdString, Integer.parseInt(score));
         } else {
             logMessage("Submit Score: Signed In Required");
@@ -539,8 +540,8 @@ public class GGAndroidBase extends Cocos2dxActivity {
     }
 
     private void handleSignInAccount(GoogleSignInAccount googleAccount) {
-        com.google.android.gms.games.c_2.a(this, googleAccount);
-        gamesClient = com.google.android.gms.games.c_2.b(this, googleAccount);
+        Games.getGamesClient(this, googleAccount);
+        gamesClient = Games.getLeaderboardsClient(this, googleAccount);
         // gamesClient is assigned before signedIn becomes true, and clearSignInState nulls both. A
         // true isSignedIn therefore implies gamesClient is set.
         signedIn = true;

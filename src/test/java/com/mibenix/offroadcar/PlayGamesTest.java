@@ -14,7 +14,7 @@ import android.content.Intent;
 import android.os.Looper;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
-import com.google.android.gms.games.f;
+import com.google.android.gms.games.LeaderboardsClient;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
@@ -32,7 +32,7 @@ public class PlayGamesTest {
     @Before
     public void signedOutWithNoScores() {
         new GoogleSignInClient().signOut();
-        f.scores.clear();
+        LeaderboardsClient.scores.clear();
     }
 
     private static GGAndroidBase start() {
@@ -106,11 +106,11 @@ public class PlayGamesTest {
     public void submitScoreReachesTheNamedLeaderboardWhenSignedIn() {
         start();
         GGAndroidBase.GG_JAVA_INBOX("SUBMIT_SCORE", "leaderboard_score", "1500", "Score");
-        assertTrue(f.scores.isEmpty());
+        assertTrue(LeaderboardsClient.scores.isEmpty());
 
         GoogleSignIn.getSignedInAccountFromIntent(ACCOUNT);
         GGAndroidBase activity = start();
         GGAndroidBase.GG_JAVA_INBOX("SUBMIT_SCORE", "leaderboard_score", "1500", "Score");
-        assertEquals(Long.valueOf(1500), f.scores.get(activity.getString(R.string.leaderboard_score)));
+        assertEquals(Long.valueOf(1500), LeaderboardsClient.scores.get(activity.getString(R.string.leaderboard_score)));
     }
 }

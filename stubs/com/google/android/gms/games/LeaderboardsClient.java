@@ -8,17 +8,17 @@ import com.google.android.gms.tasks.Tasks;
 import java.util.HashMap;
 import java.util.Map;
 
-public class f {
+public class LeaderboardsClient {
     /** Each leaderboard's best score, by leaderboard id. */
     public static final Map<String, Long> scores = new HashMap<>();
 
     /** The task of the leaderboards screen's intent. */
-    public Task<Intent> t() {
+    public Task<Intent> getAllLeaderboardsIntent() {
         return Tasks.forResult(new Intent("com.google.android.gms.games.VIEW_LEADERBOARDS"));
     }
 
     /** Submits a score to the leaderboard. */
-    public void u(String leaderboardId, long score) {
+    public void submitScore(String leaderboardId, long score) {
         scores.merge(leaderboardId, score, Math::max);
     }
 }

@@ -4,13 +4,13 @@ package com.google.android.gms.games;
 import android.app.Activity;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
-public class c_2 {
+public class Games {
     /** The games client for the account; this stand-in has no pop-ups to show for it. */
-    public static void a(Activity activity, GoogleSignInAccount account) {
+    public static void getGamesClient(Activity activity, GoogleSignInAccount account) {
     }
 
     /** The leaderboards client for the account. */
-    public static f b(Activity activity, GoogleSignInAccount account) {
-        return new f();
+    public static LeaderboardsClient getLeaderboardsClient(Activity activity, GoogleSignInAccount account) {
+        return new LeaderboardsClient();
     }
 }
