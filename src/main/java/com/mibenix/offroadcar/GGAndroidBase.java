@@ -12,13 +12,21 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c0.a_2;
-import com.google.android.gms.ads.k;
-import com.google.android.gms.ads.l;
-import com.google.android.gms.ads.n;
-import com.google.android.gms.ads.p;
-import com.google.android.gms.ads.r;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
@@ -145,8 +153,8 @@ public class GGAndroidBase extends Cocos2dxActivity {
         }
     }
     private AdView bannerAd;
-    private a_2 interstitialAd;
-    private com.google.android.gms.ads.g0.b_2 rewardedAd;
+    private InterstitialAd interstitialAd;
+    private RewardedAd rewardedAd;
     /**
      * The body is empty, so every logMessage call produces no output. Use Log for visible
      * messages.
@@ -161,7 +169,7 @@ public class GGAndroidBase extends Cocos2dxActivity {
         // bannerAd stays null if onCreate did not reach findViewById.
         if (bannerAd != null) {
             GGAndroidBase.logMessage("Ad Destroy");
-            bannerAd.a();
+            bannerAd.destroy();
         }
         super.onDestroy();
     }
@@ -174,7 +182,7 @@ public class GGAndroidBase extends Cocos2dxActivity {
             GGAndroidBase.logMessage(adHide);
             // This uses the same call as onPause, before hiding. showBannerAd mirrors it, making
             // the view visible first and then making the onResume call.
-            bannerAd.c();
+            bannerAd.pause();
             bannerAd.setVisibility(android.view.View.GONE);
         }
 
@@ -185,7 +193,7 @@ public class GGAndroidBase extends Cocos2dxActivity {
         if(bannerAd.getVisibility()!=android.view.View.VISIBLE){
             GGAndroidBase.logMessage(adShow);
             bannerAd.setVisibility(android.view.View.VISIBLE);
-            bannerAd.d();
+            bannerAd.resume();
         }
 
     }
@@ -196,7 +204,7 @@ public class GGAndroidBase extends Cocos2dxActivity {
             GGAndroidBase.logMessage("Ad Paused");
             // Called before super.onPause. onResume makes its matching call only after
             // super.onResume.
-            bannerAd.c();
+            bannerAd.pause();
         }
         super.onPause();
     }
@@ -206,7 +214,7 @@ public class GGAndroidBase extends Cocos2dxActivity {
         super.onResume();
         if (bannerAd != null) {
             GGAndroidBase.logMessage("Ad Resumed");
-            bannerAd.d();
+            bannerAd.resume();
         }
         // Try to restore the signed in state silently
         checkSignInSilently();
@@ -289,7 +297,7 @@ public class GGAndroidBase extends Cocos2dxActivity {
             // failure. It is not reloaded automatically, so a new loadquancaoInAd is needed after
             // each showing.
             if(interstitialAd!=null)
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             else
             {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -419,19 +427,19 @@ public class GGAndroidBase extends Cocos2dxActivity {
         signInClient = GoogleSignIn.getClient(this,
                 new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_GAMES_SIGN_IN).build());
         //khoi tao quang cao
-        r.a_2 builder = n.a()
-                .e();
-        builder.c(1);
-        builder.d(1);
-        r requestConfiguration = builder.a();
-        n.c(requestConfiguration);
-        n.b(this, new com.google.android.gms.ads.b0.c_2() {
+        RequestConfiguration.Builder builder = MobileAds.getRequestConfiguration()
+                .toBuilder();
+        builder.setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE);
+        builder.setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE);
+        RequestConfiguration requestConfiguration = builder.build();
+        MobileAds.setRequestConfiguration(requestConfiguration);
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(com.google.android.gms.ads.b0.b_2 initializationStatus) {}
+            public void onInitializationComplete(InitializationStatus initializationStatus) {}
         });
         bannerAd=(AdView)findViewById(R.id.adView);
-        com.google.android.gms.ads.f adRequest = new com.google.android.gms.ads.f.a_2().c();
-        bannerAd.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
 
         //load ad
         loadInterstitialAd();
@@ -453,37 +461,37 @@ public class GGAndroidBase extends Cocos2dxActivity {
 
     public void loadInterstitialAd(){
         Log.i(logTag, "rung loadAd()------------------------");
-        com.google.android.gms.ads.f adRequest = new com.google.android.gms.ads.f.a_2().c();
-        a_2.b(this,"ca-app-pub-0000000000000000/0000000000", adRequest,
-                new com.google.android.gms.ads.c0.b_2() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000000", adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(l loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Handle the error
-                        Log.i(logTag, loadAdError.c());
+                        Log.i(logTag, loadAdError.getMessage());
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(com.google.android.gms.ads.c0.a_2 interstitialAdd) {
+                    public void onAdLoaded(InterstitialAd interstitialAdd) {
                         interstitialAd = interstitialAdd;
                         Log.i(logTag, "onAdLoaded");
-                        interstitialAd.c(new k(){
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 // Called when fullscreen content is dismissed.
                                 interstitialAd = null;
                                 Log.d("TAG", "The ad was dismissed.---------------------------------");
                             }
 
                             @Override
-                            public void c(com.google.android.gms.ads.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 interstitialAd = null;
                                 Log.d("TAG", "The ad failed to show.--------------------------------");
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Called when fullscreen content is shown.
                                 Log.d("TAG", "The ad was shown.-----------------------------------");
                             }
@@ -493,11 +501,11 @@ public class GGAndroidBase extends Cocos2dxActivity {
     }
     private void loadRewardedAd() {
         if (rewardedAd == null) {
-            com.google.android.gms.ads.f adRequest = new com.google.android.gms.ads.f.a_2().c();
-            com.google.android.gms.ads.g0.b_2.b(this, "ca-app-pub-0000000000000000/1111111111",
-                    adRequest, new com.google.android.gms.ads.g0.c_2() {
+            AdRequest adRequest = new AdRequest.Builder().build();
+            RewardedAd.load(this, "ca-app-pub-0000000000000000/1111111111",
+                    adRequest, new RewardedAdLoadCallback() {
                         @Override
-                        public void a(l loadAdError) {
+                        public void onAdFailedToLoad(LoadAdError loadAdError) {
                             rewardedAd = null;
                             rewardedAdLoading = false;
 
@@ -508,7 +516,7 @@ public class GGAndroidBase extends Cocos2dxActivity {
                         }
 
                         @Override
-                        public void b(com.google.android.gms.ads.g0.b_2 ad) {
+                        public void onAdLoaded(RewardedAd ad) {
                             rewardedAd = ad;
                             rewardedAdLoading = false;
 
@@ -560,32 +568,32 @@ public class GGAndroidBase extends Cocos2dxActivity {
             // Callbacks are attached before the show call so that dismissal and show failure are
             // both caught. Dismissal clears the ad and loads the next one. A show failure only
             // clears it.
-            rewardedAd.c(new k() {
+            rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void b() {
+                public void onAdDismissedFullScreenContent() {
                     // Called when the ad is dismissed.
                     rewardedAd = null;
                     loadRewardedAd();
                 }
 
                 @Override
-                public void c(com.google.android.gms.ads.a_2 adError) {
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
                     // Called when ad failed to show.
                     Log.d(logTag, "onAdFailedToShowFullScreenContent");
                     rewardedAd = null;
                 }
 
                 @Override
-                public void e() {
+                public void onAdShowedFullScreenContent() {
                 }
             });
-            rewardedAd.d(this, new p() {
+            rewardedAd.show(this, new OnUserEarnedRewardListener() {
                 @Override
-                public void a(com.google.android.gms.ads.g0.a_2 rewardItem) {
+                public void onUserEarnedReward(RewardItem rewardItem) {
                     // Handle the reward.
                     Log.d("TAG", "The user earned the reward.");
-                    int rewardAmount = rewardItem.b();
-                    String rewardType = rewardItem.a();
+                    int rewardAmount = rewardItem.getAmount();
+                    String rewardType = rewardItem.getType();
 
                     // The native side gets the same event whatever rewardAmount or rewardType the
                     // ad reports.

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class AdView extends View {
-    public f request;
+    public AdRequest request;
     public boolean paused;
     public boolean destroyed;
 
@@ -18,22 +18,22 @@ public class AdView extends View {
     }
 
     /** Loads the banner for the request. */
-    public void b(f request) {
+    public void loadAd(AdRequest request) {
         this.request = request;
     }
 
     /** Pauses. */
-    public void c() {
+    public void pause() {
         paused = true;
     }
 
     /** Resumes. */
-    public void d() {
+    public void resume() {
         paused = false;
     }
 
     /** Destroys. */
-    public void a() {
+    public void destroy() {
         destroyed = true;
     }
 }

@@ -2,41 +2,44 @@
 // its builder.
 package com.google.android.gms.ads;
 
-public class r {
+public class RequestConfiguration {
+    public static final int TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE = 1;
+    public static final int TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE = 1;
+
     private final int childDirected;
     private final int underAge;
 
-    r(int childDirected, int underAge) {
+    RequestConfiguration(int childDirected, int underAge) {
         this.childDirected = childDirected;
         this.underAge = underAge;
     }
 
     /** A builder that starts from this configuration. */
-    public a_2 e() {
-        a_2 builder = new a_2();
+    public Builder toBuilder() {
+        Builder builder = new Builder();
         builder.childDirected = childDirected;
         builder.underAge = underAge;
         return builder;
     }
 
-    public static class a_2 {
+    public static class Builder {
         private int childDirected = -1;
         private int underAge = -1;
 
         /** Sets the child-directed tag. */
-        public a_2 c(int tag) {
+        public Builder setTagForChildDirectedTreatment(int tag) {
             childDirected = tag;
             return this;
         }
 
         /** Sets the under-age tag. */
-        public a_2 d(int tag) {
+        public Builder setTagForUnderAgeOfConsent(int tag) {
             underAge = tag;
             return this;
         }
 
-        public r a() {
-            return new r(childDirected, underAge);
+        public RequestConfiguration build() {
+            return new RequestConfiguration(childDirected, underAge);
         }
     }
 }

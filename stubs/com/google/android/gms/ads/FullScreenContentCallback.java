@@ -1,13 +1,13 @@
 // Stand-in for the ad service's full-screen content callback.
 package com.google.android.gms.ads;
 
-public interface k {
+public interface FullScreenContentCallback {
     /** The ad was dismissed. */
-    void b();
+    void onAdDismissedFullScreenContent();
 
     /** The ad failed to show. */
-    void c(a_2 adError);
+    void onAdFailedToShowFullScreenContent(AdError adError);
 
     /** The ad was shown. */
-    void e();
+    void onAdShowedFullScreenContent();
 }

@@ -5,23 +5,23 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-public class l {
+public class LoadAdError {
     private final String message;
 
-    public l(String message) {
+    public LoadAdError(String message) {
         this.message = message;
     }
 
     /** The error's message. */
-    public String c() {
+    public String getMessage() {
         return message;
     }
 
     /** The error that stops a load from this context, or null when the network is up. */
-    public static l offline(Context context) {
+    public static LoadAdError offline(Context context) {
         ConnectivityManager manager =
                 (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo network = manager.getActiveNetworkInfo();
-        return network != null && network.isConnected() ? null : new l("No network connection.");
+        return network != null && network.isConnected() ? null : new LoadAdError("No network connection.");
     }
 }

@@ -1,22 +1,22 @@
 // Stand-in for the ad service's reward item.
-package com.google.android.gms.ads.g0;
+package com.google.android.gms.ads.rewarded;
 
-public class a_2 {
+public class RewardItem {
     private final String type;
     private final int amount;
 
-    public a_2(String type, int amount) {
+    public RewardItem(String type, int amount) {
         this.type = type;
         this.amount = amount;
     }
 
     /** The reward's type. */
-    public String a() {
+    public String getType() {
         return type;
     }
 
     /** The reward's amount. */
-    public int b() {
+    public int getAmount() {
         return amount;
     }
 }

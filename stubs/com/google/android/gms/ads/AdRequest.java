@@ -1,11 +1,11 @@
 // Stand-in for the ad service's ad request and its builder.
 package com.google.android.gms.ads;
 
-public class f {
-    public static class a_2 {
+public class AdRequest {
+    public static class Builder {
         /** Builds the request. */
-        public f c() {
-            return new f();
+        public AdRequest build() {
+            return new AdRequest();
         }
     }
 }
