@@ -41,7 +41,6 @@ import com.google.android.gms.tasks.Task;
 import org.cocos2dx.lib.Cocos2dxActivity;
 import org.cocos2dx.lib.Cocos2dxEditBox;
 import org.cocos2dx.lib.Cocos2dxRenderer;
-import org.cocos2dx.lib.ResizeLayout;
 
 public class GGAndroidBase extends Cocos2dxActivity {
     private static GGAndroidBase instance = null;
@@ -70,7 +69,7 @@ public class GGAndroidBase extends Cocos2dxActivity {
     public native static void GGCppInbox(String action, String param1, String param2);
     public native static void getQuestionId();
 
-    private LeaderboardsClient gamesClient;
+    private LeaderboardsClient leaderboardsClient;
     public boolean signedIn= false;
     private GoogleSignInClient signInClient;
     boolean rewardedAdLoading;
@@ -137,7 +136,7 @@ public class GGAndroidBase extends Cocos2dxActivity {
                     GGAndroidBase.instance.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            GGAndroidBase.instance.requestSignIn(param1);
+                            GGAndroidBase.instance.showLeaderboards(param1);
                         }
                     });
                     break;
@@ -175,11 +174,10 @@ public class GGAndroidBase extends Cocos2dxActivity {
     }
 
     public void hideBannerAd(){
-        String adHide="HIDE_AD";
         // The visibility check makes repeated calls no-ops. bannerAd must already be set by
         // onCreate.
         if(bannerAd.getVisibility()!=android.view.View.GONE) {
-            GGAndroidBase.logMessage(adHide);
+            GGAndroidBase.logMessage("HIDE_AD");
             // This uses the same call as onPause, before hiding. showBannerAd mirrors it, making
             // the view visible first and then making the onResume call.
             bannerAd.pause();
@@ -189,9 +187,8 @@ public class GGAndroidBase extends Cocos2dxActivity {
     }
 
     public void showBannerAd(){
-        String adShow="SHOW AD";
         if(bannerAd.getVisibility()!=android.view.View.VISIBLE){
-            GGAndroidBase.logMessage(adShow);
+            GGAndroidBase.logMessage("SHOW AD");
             bannerAd.setVisibility(android.view.View.VISIBLE);
             bannerAd.resume();
         }
@@ -251,15 +248,15 @@ public class GGAndroidBase extends Cocos2dxActivity {
         return true;
     }
 
-    private void requestSignIn(String message){
+    private void showLeaderboards(String message){
         if (isSignedIn()) {
             // request leaderboards UI
-            gamesClient.getAllLeaderboardsIntent().addOnSuccessListener(new OnSuccessListener<Intent>() {
+            leaderboardsClient.getAllLeaderboardsIntent().addOnSuccessListener(new OnSuccessListener<Intent>() {
                 @Override
                 public void onSuccess(Intent intent) {
                     // onActivityResult handles only RC_SIGN_IN, so nothing reads the result of
                     // this screen.
-                    startActivityForResult(intent, RC_ACHIEVEMENT_UI);
+                    startActivityForResult(intent, RC_LEADERBOARD_UI);
                 }
             });
         } else {
@@ -279,7 +276,7 @@ public class GGAndroidBase extends Cocos2dxActivity {
             // score must be a decimal int string, such as "1500". Anything else makes
             // Integer.parseInt throw NumberFormatException. leaderboardId is a string resource
             // name, not the id itself.
-            gamesClient.submitScore(
+            leaderboardsClient.submitScore(
                     leaderboardIdString, Integer.parseInt(score));
         } else {
             logMessage("Submit Score: Signed In Required");
@@ -394,7 +391,7 @@ public class GGAndroidBase extends Cocos2dxActivity {
      * can tell the results apart.
      */
     public static final int RC_SIGN_IN = 9001;
-    public static final int RC_ACHIEVEMENT_UI = 9004;
+    public static final int RC_LEADERBOARD_UI = 9004;
     public String logTag="nettt :--";
 
     @Override
@@ -407,7 +404,7 @@ public class GGAndroidBase extends Cocos2dxActivity {
         setContentView(R.layout.activity_main);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);//set keep screen luon bat
         // save reference mFrameLayout from Activity Cocos2dxActivity
-        mFrameLayout = (ResizeLayout) findViewById(R.id.resizeLayout);
+        mFrameLayout = findViewById(R.id.resizeLayout);
 
         // edit box for keyboard input
         ViewGroup.LayoutParams param=new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -437,7 +434,7 @@ public class GGAndroidBase extends Cocos2dxActivity {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {}
         });
-        bannerAd=(AdView)findViewById(R.id.adView);
+        bannerAd=findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         bannerAd.loadAd(adRequest);
 
@@ -536,7 +533,8 @@ public class GGAndroidBase extends Cocos2dxActivity {
                             GoogleSignInAccount signedInAccount = task.getResult();
                             handleSignInAccount(signedInAccount);
                         } else {
-                            // Only the flag is reset here. Any earlier gamesClient stays assigned.
+                            // Only the flag is reset here. Any earlier leaderboardsClient stays
+                            // assigned.
                             signedIn=false;
                         }
                     }
@@ -549,15 +547,15 @@ public class GGAndroidBase extends Cocos2dxActivity {
 
     private void handleSignInAccount(GoogleSignInAccount googleAccount) {
         Games.getGamesClient(this, googleAccount);
-        gamesClient = Games.getLeaderboardsClient(this, googleAccount);
-        // gamesClient is assigned before signedIn becomes true, and clearSignInState nulls both. A
-        // true isSignedIn therefore implies gamesClient is set.
+        leaderboardsClient = Games.getLeaderboardsClient(this, googleAccount);
+        // leaderboardsClient is assigned before signedIn becomes true, and clearSignInState nulls
+        // both. A true isSignedIn therefore implies leaderboardsClient is set.
         signedIn = true;
         GGCppInbox("SIGN_IN_SUCCEEDED","PLAYER","");
     }
     private void clearSignInState() {
         // after sign out, clear the signed in state
-        gamesClient = null;
+        leaderboardsClient = null;
         signedIn = false;
     }
 

@@ -98,7 +98,7 @@ public class PlayGamesTest {
         activity = start();
         GGAndroidBase.GG_JAVA_INBOX("LEADERS", "", "", "");
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(GGAndroidBase.RC_ACHIEVEMENT_UI,
+        assertEquals(GGAndroidBase.RC_LEADERBOARD_UI,
                 shadowOf(activity).getNextStartedActivityForResult().requestCode);
     }
 
